@@ -1,0 +1,13 @@
+package com.cyvirio.shufadacidian;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyvirio.shufadacidian";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final int VERSION_CODE = 43;
+  public static final String VERSION_NAME = "3.1.1";
+}
